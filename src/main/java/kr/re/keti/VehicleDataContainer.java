@@ -14,8 +14,8 @@ public class VehicleDataContainer extends DataContainer {
 	 */
 	public VehicleDataContainer() {
 		brake = false;
-		transmission = 0;
-		turnSignal = 0;
+		transmission = Transmission.Invalid;
+		turnSignal = TurnSignal.Invalid;
 		steering = 0;
 		speed = 0;
 		rpm = 0;
