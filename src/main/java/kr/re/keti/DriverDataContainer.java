@@ -14,16 +14,16 @@ public class DriverDataContainer extends DataContainer {
     public DriverDataContainer() {
         driverStatus = DSM_CANNOT_RECOGNIZE_FACE;
     }
-    public DriverDataContainer(long ts, int sensor) {
+    public DriverDataContainer(long ts, int status) {
         timeStamp = ts;
-        setData(sensor);
+        setData(status);
     }
 
     /**
      * Stores the int as given, with no check against the DSM_ range 0 to 5.
      */
-    public void setData(int sensor) {
-        driverStatus = sensor;
+    public void setData(int status) {
+        driverStatus = status;
     }
     public int getData() {
         return driverStatus;
